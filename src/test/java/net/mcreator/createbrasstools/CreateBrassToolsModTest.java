@@ -32,12 +32,7 @@ class CreateBrassToolsModTest {
 
     @BeforeAll
     static void start() throws Exception {
-        started = StandInHost.load();
-    }
-
-    private static List<class_1792> items() {
-        return List.of(BRASS_SHOVEL, BRASS_PICKAXE, BRASS_SWORD, BRASS_AXE, BRASS_HOE,
-                BRASS_HELMET, BRASS_CHESTPLATE, BRASS_LEGGINGS, BRASS_BOOTS);
+        started = StandInHost.load(StandInHost.metadata());
     }
 
     private static class_1792 registered(String name) {
@@ -51,10 +46,12 @@ class CreateBrassToolsModTest {
         List<Class<?>> classes = List.of(BrassShovelItem.class, BrassPickaxeItem.class, BrassSwordItem.class,
                 BrassAxeItem.class, BrassHoeItem.class, BrassItem.Helmet.class, BrassItem.Chestplate.class,
                 BrassItem.Leggings.class, BrassItem.Boots.class);
+        List<class_1792> items = List.of(BRASS_SHOVEL, BRASS_PICKAXE, BRASS_SWORD, BRASS_AXE, BRASS_HOE,
+                BRASS_HELMET, BRASS_CHESTPLATE, BRASS_LEGGINGS, BRASS_BOOTS);
         assertEquals(names, class_7923.field_41178.entries().keySet().stream().map(class_2960::path).toList());
         for (int i = 0; i < names.size(); i++) {
-            assertSame(registered(names.get(i)), items().get(i), names.get(i));
-            assertEquals(classes.get(i), items().get(i).getClass());
+            assertSame(registered(names.get(i)), items.get(i), names.get(i));
+            assertEquals(classes.get(i), items.get(i).getClass());
         }
     }
 

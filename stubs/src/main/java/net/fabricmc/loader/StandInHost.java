@@ -29,8 +29,9 @@ public class StandInHost {
     public static void main(String[] args) throws Exception {
         // Log4j's default configuration shows errors only; the game shows INFO.
         System.setProperty("org.apache.logging.log4j.level", "INFO");
-        load();
-        String modId = metadata().get("id").getAsString();
+        JsonObject mod = metadata();
+        load(mod);
+        String modId = mod.get("id").getAsString();
         Map<class_1792, class_2960> ids = class_7923.field_41178.entries().entrySet().stream()
                 .collect(Collectors.toMap(Map.Entry::getValue, Map.Entry::getKey));
         for (class_2960 tab : List.of(class_7706.field_41060, class_7706.field_40202)) {
@@ -44,9 +45,9 @@ public class StandInHost {
         });
     }
 
-    /** Reads fabric.mod.json, then creates and starts each main, then each client entry point; returns them in that order. */
-    public static List<Object> load() throws Exception {
-        JsonObject entrypoints = metadata().getAsJsonObject("entrypoints");
+    /** Creates and starts each main, then each client entry point of the mod; returns them in that order. */
+    public static List<Object> load(JsonObject mod) throws Exception {
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         List<Object> started = new ArrayList<>();
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ModInitializer entrypoint = (ModInitializer) create(name);
@@ -61,7 +62,8 @@ public class StandInHost {
         return started;
     }
 
-    private static JsonObject metadata() throws Exception {
+    /** The mod's fabric.mod.json, read from the classpath. */
+    public static JsonObject metadata() throws Exception {
         try (Reader in = new InputStreamReader(StandInHost.class.getResourceAsStream("/fabric.mod.json"),
                 StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
