@@ -25,7 +25,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod started once, as the loader starts it, from fabric.mod.json. */
+/** What the mod does, with the mod started once, as the loader starts it, from fabric.mod.json. */
 class CreateBrassToolsModTest {
     private static final class_2960 BRASS_INGOT = new class_2960("create:brass_ingot");
     private static List<Object> started;
